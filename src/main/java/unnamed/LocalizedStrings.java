@@ -988,6 +988,8 @@ public final class LocalizedStrings {
                     case 24:
                         return "Ponte tus botas de trabajo y comienza a construir el zoológico que siempre deseaste!\n\nAtracciones, negocios, animales exoticos y de casa pueden ser compradas en el zoologico.\n\nCompleta las misiones con los mini juegos para desbloquear nuevas construcciones y atracciones.\n\nTip: Algunos de estas construcciones deben ser puestas para bloquear los otros.";
 
+                    case 25:
+                        return "Primeros pasos";
 
                     case 26:
                         return "Bienvenido al Zoologico!\n\nPara mejorar tu Zoologico y tu ranking construye una jaula para un animal doméstico seleccionando la construccion grande de la mitad!";

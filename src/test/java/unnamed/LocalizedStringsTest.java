@@ -17,6 +17,7 @@ public class LocalizedStringsTest {
         assertEquals("Nouveau jeu", LocalizedStrings.getString(5));
         Language.current = 6;
         assertEquals("Nueva partida", LocalizedStrings.getString(5));
+        assertEquals("Primeros pasos", LocalizedStrings.getString(25));
     }
 
     @Test
@@ -38,8 +39,6 @@ public class LocalizedStringsTest {
         assertEquals("", LocalizedStrings.getString(-1));
         assertEquals("", LocalizedStrings.getString(103));
         assertEquals("", LocalizedStrings.getString(52));
-        Language.current = 6;
-        assertEquals("", LocalizedStrings.getString(25));
         Language.current = 1;
         assertEquals("", LocalizedStrings.getString(5));
     }
